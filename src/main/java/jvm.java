@@ -71,8 +71,7 @@ public class jvm extends Applet
  public String Description()
 {	     	try {
                     Class.forName("com.ms.util.SystemVersionManager");
-                    String s = SystemVersionManager.getVMVersion().getProperty("Description");
-                    return (s);
+                    return (SystemVersionManager.getVMVersion().getProperty("Description"));
             }catch (Throwable t) {
                      return("");
 
